@@ -1,0 +1,12 @@
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Compile-only stand-in for Forge's Mod annotation; the game supplies the real one.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+}
