@@ -4,7 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Compile-only stand-in for Forge's Mod annotation; the game supplies the real one.
+ * Compile-only stand-in for Forge's Mod.
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
