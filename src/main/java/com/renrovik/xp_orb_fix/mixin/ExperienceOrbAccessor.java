@@ -15,4 +15,10 @@ public interface ExperienceOrbAccessor {
 
     @Accessor("value")
     int getValueRaw();
+
+    @Accessor("count")
+    int getCount();
+
+    @Accessor("count")
+    void setCount(int count);
 }

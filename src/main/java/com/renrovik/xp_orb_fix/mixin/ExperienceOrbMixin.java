@@ -34,7 +34,7 @@ public abstract class ExperienceOrbMixin {
 
         Player nearest = self.m_9236_().m_45930_(self, ABSORB_RADIUS);
         if (nearest != null) {
-            nearest.m_6756_(self.m_20801_());
+            nearest.m_6756_(stackedValue(self));
             self.m_146870_();
             // Cancelled only when a player was found; otherwise the vanilla tick proceeds.
             ci.cancel();
@@ -50,14 +50,19 @@ public abstract class ExperienceOrbMixin {
             return;
         }
 
-        // Starts from self's value; the filter excludes self, so it isn't counted twice.
-        int totalValue = self.m_20801_();
+        // Starts from self's stacked value; the filter excludes self, so it isn't counted twice.
+        int totalValue = stackedValue(self);
         for (ExperienceOrb other : nearby) {
             // Sum in long so the clamp works instead of wrapping negative
-            totalValue = (int) Math.min((long) totalValue + other.m_20801_(), Integer.MAX_VALUE);
+            totalValue = (int) Math.min((long) totalValue + stackedValue(other), Integer.MAX_VALUE);
             other.m_146870_();
         }
 
         ((ExperienceOrbAccessor) self).setValue(totalValue);
+        ((ExperienceOrbAccessor) self).setCount(1);
+    }
+
+    private static int stackedValue(ExperienceOrb orb) {
+        return (int) Math.min((long) orb.m_20801_() * ((ExperienceOrbAccessor) orb).getCount(), Integer.MAX_VALUE);
     }
 }
